@@ -1,3 +1,4 @@
+import edu.princeton.cs.introcs.StdDraw;
 import java.awt.Color;
 import java.awt.Font;
 import java.io.IOException;
