@@ -147,7 +147,7 @@ public class Dolphin implements Comparable<Dolphin>{
 
 		// reading data
 
-		URL url = new URL("http://networkdata.ics.uci.edu/data/dolphins/dolphins.gml");
+		URL url = new URL(args.length > 0 ? args[0] : "http://networkdata.ics.uci.edu/data/dolphins/dolphins.gml");
 		Scanner reader = new Scanner(url.openStream());
 		Dolphin[] dolphins = new Dolphin[62];
 		// skip the seven header lines of the graph
