@@ -55,7 +55,8 @@ public class DolphinMainTest {
 	}
 
 	private static double[] middle(int i, int j) {
-		return new double[] {(at(i, 270)[0] + at(j, 270)[0]) / 2, (at(i, 270)[1] + at(j, 270)[1]) / 2};
+		double[] a = at(i, 270), b = at(j, 270);
+		return new double[] {(a[0] + b[0]) / 2, (a[1] + b[1]) / 2};
 	}
 
 	private static double[] at(int i, double radius) {
