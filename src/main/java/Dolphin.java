@@ -189,6 +189,7 @@ public class Dolphin implements Comparable<Dolphin>{
 			// get the remaining lines
 			reader.nextLine();
 		}
+		reader.close();
 
 		// draw the nodes
 		StdDraw.setPenColor(StdDraw.BLACK);
