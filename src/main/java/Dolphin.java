@@ -99,22 +99,22 @@ public class Dolphin implements Comparable<Dolphin>{
 
 	public void drawNetwork(double lineWidth) {
 		StdDraw.setPenRadius(lineWidth);
-		for(Dolphin x : network)
-			StdDraw.line(this.x, this.y, x.x(), x.y());
+		for(Dolphin neighbour : network)
+			StdDraw.line(this.x, this.y, neighbour.x(), neighbour.y());
 	}
 
 	public void drawNetworkEdges(double lineWidth, Color c) {
 		StdDraw.setPenRadius(lineWidth);
 		StdDraw.setPenColor(c);
-		for(Dolphin x : network)
-			StdDraw.line(this.x, this.y, x.x(), x.y());
+		for(Dolphin neighbour : network)
+			StdDraw.line(this.x, this.y, neighbour.x(), neighbour.y());
 	}
 
 	public void drawNetworkNodes(double pointWidth, Color c) {
 		StdDraw.setPenRadius(pointWidth);
 		StdDraw.setPenColor(c);
-		for(Dolphin x : network)
-			x.drawNodeOnly(pointWidth, c);
+		for(Dolphin neighbour : network)
+			neighbour.drawNodeOnly(pointWidth, c);
 	}
 
 
