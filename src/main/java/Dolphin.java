@@ -218,9 +218,9 @@ public class Dolphin implements Comparable<Dolphin>{
 			double mouseX = StdDraw.mouseX();
 			double mouseY = StdDraw.mouseY();
 			for(int i=0; i<62; i++) {
-				double distance = distSquared(dolphins[i].x(), dolphins[i].y(), mouseX, mouseY);
+				double distanceSquared = distSquared(dolphins[i].x(), dolphins[i].y(), mouseX, mouseY);
 				
-				if(distance<=threshold) {
+				if(distanceSquared<=threshold) {
 					dolphins[i].drawNetworkEdges(.002, StdDraw.RED);	
 					dolphins[i].drawNodeOnly(.01, StdDraw.RED);
 					dolphins[i].drawNetworkNodes(.01, StdDraw.RED);
