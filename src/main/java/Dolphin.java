@@ -160,7 +160,7 @@ public class Dolphin implements Comparable<Dolphin>{
 			String label = reader.nextLine().split("\"")[1].split("\"")[0];
 			// create a new node
 			dolphins[i] = new Dolphin(i, label);
-			// skip the id tag
+			// skip the closing bracket of the node
 			reader.nextLine();
 			// skip lines in between
 			if(i != 61) {
